@@ -120,7 +120,7 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + (int) 3, (int) 3));
+							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + (int) 3, (int) 2));
 				}
 			}
 			{
@@ -141,8 +141,8 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 				}
 			}
 			{
-				// From slot 4 onward the metadata is the slot number plus 2. Slots 1 to 3 use 1, 3
-				// and 5.
+				// From slot 3 onward the metadata is the slot number plus 2. Slots 1 and 2 use 1 and
+				// 2.
 				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(Items.field_151100_aR,
