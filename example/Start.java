@@ -51,7 +51,7 @@ public class Start {
 	 * Forge's part: puts the side's proxy from the @SidedProxy field, builds the mod and fires
 	 * pre-initialization and initialization at its event handlers.
 	 */
-	public static dye_ore load(String side) throws Exception {
+	public static void load(String side) throws Exception {
 		SidedProxy sided = dye_ore.class.getField("proxy").getAnnotation(SidedProxy.class);
 		String proxy = side.equals("server") ? sided.serverSide() : sided.clientSide();
 		dye_ore.proxy = (CommonProxydye_ore) Class.forName(proxy).newInstance();
@@ -60,7 +60,6 @@ public class Start {
 			for (Method method : dye_ore.class.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Each slot that is not empty, a line each: slot, item, metadata, count. */

@@ -28,8 +28,7 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack taken = slots[index].func_77946_l();
 		taken.func_190920_e(Math.min(count, taken.func_190916_E()));
-		if (taken.func_190916_E() > 0)
-			slots[index].func_190920_e(slots[index].func_190916_E() - taken.func_190916_E());
+		slots[index].func_190920_e(slots[index].func_190916_E() - taken.func_190916_E());
 		return taken;
 	}
 }
