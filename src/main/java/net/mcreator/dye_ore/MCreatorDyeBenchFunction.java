@@ -61,7 +61,7 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
@@ -76,7 +76,7 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -86,7 +86,7 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 				// plus 3, whatever item was there before. The third constructor argument is the
 				// metadata value. Example: a slot holding 5 becomes 8, while an empty slot counts
 				// as 0 and gives 3.
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -101,13 +101,13 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)) + (int) 3, (int) 1));
+							}.getAmount(new BlockPos(x, y, z), 1)) + (int) 3, (int) 1));
 				}
 			}
 			{
 				// Every run adds 3 to each output slot, so repeated runs keep growing these stacks
 				// while a matching flower remains in slot 0.
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -120,11 +120,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) + (int) 3, (int) 2));
+							}.getAmount(new BlockPos(x, y, z), 2)) + (int) 3, (int) 2));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -137,13 +137,13 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 3)) + (int) 3, (int) 5));
+							}.getAmount(new BlockPos(x, y, z), 3)) + (int) 3, (int) 5));
 				}
 			}
 			{
 				// From slot 3 onward the metadata is the slot number plus 2. Slots 1 and 2 use 1 and
 				// 2.
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 4, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -156,11 +156,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4)) + (int) 3, (int) 6));
+							}.getAmount(new BlockPos(x, y, z), 4)) + (int) 3, (int) 6));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 5, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -173,11 +173,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 5)) + (int) 3, (int) 7));
+							}.getAmount(new BlockPos(x, y, z), 5)) + (int) 3, (int) 7));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 6, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -190,11 +190,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 6)) + (int) 3, (int) 8));
+							}.getAmount(new BlockPos(x, y, z), 6)) + (int) 3, (int) 8));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 7, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -207,11 +207,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 7)) + (int) 3, (int) 9));
+							}.getAmount(new BlockPos(x, y, z), 7)) + (int) 3, (int) 9));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 8, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -224,11 +224,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 8)) + (int) 3, (int) 10));
+							}.getAmount(new BlockPos(x, y, z), 8)) + (int) 3, (int) 10));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 9, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -241,11 +241,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 9)) + (int) 3, (int) 11));
+							}.getAmount(new BlockPos(x, y, z), 9)) + (int) 3, (int) 11));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 10, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -258,11 +258,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 10)) + (int) 3, (int) 12));
+							}.getAmount(new BlockPos(x, y, z), 10)) + (int) 3, (int) 12));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 11, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -275,11 +275,11 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 11)) + (int) 3, (int) 13));
+							}.getAmount(new BlockPos(x, y, z), 11)) + (int) 3, (int) 13));
 				}
 			}
 			{
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 12, new ItemStack(Items.field_151100_aR,
 							(int) (new Object() {
@@ -292,14 +292,14 @@ public class MCreatorDyeBenchFunction extends dye_ore.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 12)) + (int) 3, (int) 14));
+							}.getAmount(new BlockPos(x, y, z), 12)) + (int) 3, (int) 14));
 				}
 			}
 			{
 				// One item is consumed from slot 0 only after all twelve outputs are written. This
 				// block drops the null test the earlier blocks make, since instanceof is already
 				// false for null.
-				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = (TileEntity) world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
 				}
